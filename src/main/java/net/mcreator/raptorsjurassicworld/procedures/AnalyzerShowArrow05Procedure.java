@@ -1,0 +1,17 @@
+package net.mcreator.raptorsjurassicworld.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when the extract value is in (40, 50]; lower bound exclusive, upper inclusive.
+ */
+public class AnalyzerShowArrow05Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double value = 0;
+		value = 40;
+		if (AnalyzerItemExtractProcedure.execute(world, x, y, z) > value && AnalyzerItemExtractProcedure.execute(world, x, y, z) <= value + 10) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.raptorsjurassicworld.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when the extract value is in (80, 90]; lower bound exclusive, upper inclusive.
+ */
+public class AnalyzerShowArrow09Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double value = 0;
+		value = 80;
+		if (AnalyzerItemExtractProcedure.execute(world, x, y, z) > value && AnalyzerItemExtractProcedure.execute(world, x, y, z) <= value + 10) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.raptorsjurassicworld.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True when the extract value is in (90, 100]; values above 100 show no arrow.
+ */
+public class AnalyzerShowArrow10Procedure {
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double value = 0;
+		value = 90;
+		if (AnalyzerItemExtractProcedure.execute(world, x, y, z) > value && AnalyzerItemExtractProcedure.execute(world, x, y, z) <= value + 10) {
+			return true;
+		}
+		return false;
+	}
+}

@@ -1,0 +1,14 @@
+package net.mcreator.raptorsjurassicworld.procedures;
+
+import net.minecraft.world.level.LevelAccessor;
+
+public class EggCultivatorShow40Procedure {
+	/**
+	 * True only when the splicer value lies in (780, 800].
+	 */
+	public static boolean execute(LevelAccessor world, double x, double y, double z) {
+		double DNA = 0;
+		DNA = 780;
+		return DNASplicerItemCreationProcedure.execute(world, x, y, z) > DNA && DNASplicerItemCreationProcedure.execute(world, x, y, z) <= DNA + 20;
+	}
+}
