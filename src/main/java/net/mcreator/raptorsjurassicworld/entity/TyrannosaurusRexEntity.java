@@ -738,6 +738,11 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		Level level = this.m_9236_();
 		// The age procedure runs every tick.
 		TyrannosaurusRexAgeProcedure.execute(this.m_9236_(), entity);
+		// A one-shot animation requested through the synced value goes to the procedure controller.
+		if (!this.getSyncedAnimation().equals("undefined")) {
+			this.animationprocedure = this.getSyncedAnimation();
+			this.setAnimation("undefined");
+		}
 		// Dimensions are rebuilt every tick so that a change in the scale procedure's result shows
 		// up in the hitbox right away.
 		this.m_6210_();

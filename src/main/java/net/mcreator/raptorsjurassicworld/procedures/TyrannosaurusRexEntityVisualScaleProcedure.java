@@ -17,14 +17,14 @@ public class TyrannosaurusRexEntityVisualScaleProcedure {
 			// gives 0.5 * 1.15 + 0.05 = 0.625.
 			LocalAge = (age / 20) * 1.15 + 0.05;
 		}
-		if (age > 20 && (entity instanceof TyrannosaurusRexEntity _datEntL8 ? _datEntL8.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_GenderTrueFemale) : false) == true) {
+		if (age >= 20 && (entity instanceof TyrannosaurusRexEntity _datEntL8 ? _datEntL8.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_GenderTrueFemale) : false) == true) {
 			LocalAge = 1.2;
 		}
 		if (age < 20 && (entity instanceof TyrannosaurusRexEntity _datEntL11 ? _datEntL11.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_GenderTrueFemale) : false) == false) {
 			// Males grow from 0.05 toward 1.0, so a grown male is smaller than a grown female.
 			LocalAge = (age / 20) * 0.95 + 0.05;
 		}
-		if (age > 20 && (entity instanceof TyrannosaurusRexEntity _datEntL14 ? _datEntL14.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_GenderTrueFemale) : false) == false) {
+		if (age >= 20 && (entity instanceof TyrannosaurusRexEntity _datEntL14 ? _datEntL14.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_GenderTrueFemale) : false) == false) {
 			LocalAge = 1;
 		}
 		return LocalAge;

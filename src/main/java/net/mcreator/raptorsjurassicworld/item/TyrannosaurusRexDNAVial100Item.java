@@ -1,0 +1,11 @@
+package net.mcreator.raptorsjurassicworld.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TyrannosaurusRexDNAVial100Item extends Item {
+	public TyrannosaurusRexDNAVial100Item() {
+		// Stacks up to 64 per slot, common rarity, no custom behavior.
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

@@ -1,0 +1,64 @@
+package net.mcreator.raptorsjurassicworld.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.raptorsjurassicworld.init.RaptorsJurassicWorldModMenus;
+import net.mcreator.raptorsjurassicworld.procedures.DinoPadDinoDisplayProcedure;
+import net.mcreator.raptorsjurassicworld.procedures.DinoPadGUIWhileThisGUIIsOpenTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.event.TickEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+/**
+ * The dino pad: no slots, only the block position of the entity it reads out.
+ */
+@Mod.EventBusSubscriber
+public class DinoPadGUIMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+
+	public DinoPadGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(RaptorsJurassicWorldModMenus.DINO_PAD_GUI.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.m_9236_();
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+		}
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		return ItemStack.f_41583_;
+	}
+
+	@SubscribeEvent
+	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
+		Player entity = event.player;
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof DinoPadGUIMenu menu) {
+			// The pad closes once no dinosaur or egg is left at its position (walked off, died or
+			// hatched), since the tick procedure reads that entity without a null check.
+			if (DinoPadDinoDisplayProcedure.execute(menu.world, menu.x, menu.y, menu.z) == null) {
+				entity.m_6915_();
+				return;
+			}
+			DinoPadGUIWhileThisGUIIsOpenTickProcedure.execute(menu.world, menu.x, menu.y, menu.z, entity);
+		}
+	}
+}

@@ -1,0 +1,105 @@
+// Stand-in for net.minecraft.world.SimpleContainer (Minecraft/Forge/GeckoLib is not served by any registry): only the members this project calls.
+package net.minecraft.world;
+
+import net.minecraft.core.NonNullList;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.nbt.ListTag;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+
+/** A fixed number of item slots. */
+public class SimpleContainer implements Container {
+	private final NonNullList<ItemStack> items;
+
+	public SimpleContainer(int size) {
+		this.items = NonNullList.m_122780_(size, ItemStack.f_41583_);
+	}
+
+	@Override
+	public int m_6643_() {
+		return items.size();
+	}
+
+	@Override
+	public boolean m_7983_() {
+		for (ItemStack stack : items)
+			if (!stack.m_41619_())
+				return false;
+		return true;
+	}
+
+	@Override
+	public ItemStack m_8020_(int slot) {
+		return slot >= 0 && slot < items.size() ? items.get(slot) : ItemStack.f_41583_;
+	}
+
+	@Override
+	public ItemStack m_7407_(int slot, int count) {
+		ItemStack stack = m_8020_(slot);
+		if (stack.m_41619_() || count <= 0)
+			return ItemStack.f_41583_;
+		ItemStack taken = stack.m_41777_();
+		taken.m_41764_(Math.min(count, stack.m_41613_()));
+		stack.m_41774_(taken.m_41613_());
+		m_6596_();
+		return taken;
+	}
+
+	@Override
+	public ItemStack m_8016_(int slot) {
+		ItemStack stack = m_8020_(slot);
+		if (stack.m_41619_())
+			return ItemStack.f_41583_;
+		items.set(slot, ItemStack.f_41583_);
+		return stack;
+	}
+
+	@Override
+	public void m_6836_(int slot, ItemStack stack) {
+		items.set(slot, stack);
+		m_6596_();
+	}
+
+	/** Nothing listens to a plain container's changes. */
+	@Override
+	public void m_6596_() {
+	}
+
+	@Override
+	public boolean m_6542_(Player player) {
+		return true;
+	}
+
+	@Override
+	public void m_6211_() {
+		items.clear();
+		m_6596_();
+	}
+
+	/** Puts back the stacks of {@link #m_7760_()}, each into the slot it was saved from. */
+	public void m_7797_(ListTag list) {
+		m_6211_();
+		for (int i = 0; i < list.size(); i++) {
+			CompoundTag entry = list.m_128728_(i);
+			int slot = entry.m_128451_("Slot");
+			ItemStack stack = ItemStack.m_41712_(entry);
+			if (slot >= 0 && slot < items.size() && !stack.m_41619_())
+				items.set(slot, stack);
+		}
+	}
+
+	/** The non-empty stacks, each saved with its slot number under "Slot". */
+	public ListTag m_7760_() {
+		ListTag list = new ListTag();
+		for (int slot = 0; slot < items.size(); slot++) {
+			ItemStack stack = items.get(slot);
+			if (!stack.m_41619_()) {
+				CompoundTag entry = new CompoundTag();
+				stack.m_41739_(entry);
+				entry.m_128405_("Slot", slot);
+				list.add(entry);
+			}
+		}
+		return list;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for net.minecraft.world.entity.animal.Wolf (Minecraft/Forge/GeckoLib is not served by any registry): only the members this project calls.
+package net.minecraft.world.entity.animal;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/** A plain animal; its young are of its own type. */
+public class Wolf extends Animal {
+	public Wolf(EntityType<? extends Wolf> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public Wolf m_142606_(ServerLevel level, AgeableMob partner) {
+		return (Wolf) this.m_6095_().m_20615_(level);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for net.minecraft.world.entity.animal.camel.Camel (Minecraft/Forge/GeckoLib is not served by any registry): only the members this project calls.
+package net.minecraft.world.entity.animal.camel;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+/** A plain animal; its young are of its own type. */
+public class Camel extends Animal {
+	public Camel(EntityType<? extends Camel> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public Camel m_142606_(ServerLevel level, AgeableMob partner) {
+		return (Camel) this.m_6095_().m_20615_(level);
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for net.minecraft.world.entity.animal.horse.Horse (Minecraft/Forge/GeckoLib is not served by any registry): only the members this project calls.
+package net.minecraft.world.entity.animal.horse;
+
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.animal.Animal;
+import net.minecraft.world.level.Level;
+
+/** A plain animal; its young are of its own type. */
+public class Horse extends Animal {
+	public Horse(EntityType<? extends Horse> type, Level level) {
+		super(type, level);
+	}
+
+	@Override
+	public Horse m_142606_(ServerLevel level, AgeableMob partner) {
+		return (Horse) this.m_6095_().m_20615_(level);
+	}
+}
