@@ -3,14 +3,19 @@ package host;
 
 import java.util.List;
 
+import io.netty.buffer.Unpooled;
+
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.registries.Registries;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -53,7 +58,9 @@ public class ExampleHost {
 		System.out.println("menu types (" + menuTypes.size() + ") -> screen:");
 		for (ResourceLocation id : menuTypes) {
 			MenuType<?> type = ForgeRegistries.MENU_TYPES.getValue(id);
-			System.out.println("  " + id + " -> " + (MenuScreens.getConstructor(type) != null ? "screen bound" : "none"));
+			MenuScreens.ScreenConstructor<AbstractContainerMenu, ?> screen = MenuScreens.getConstructor(type);
+			AbstractContainerMenu menu = type.create(0, player.m_150109_(), new FriendlyByteBuf(Unpooled.buffer()).m_130064_(player.m_20183_()));
+			System.out.println("  " + id + " -> " + (screen != null ? screen.create(menu, player.m_150109_(), Component.m_237113_("")).getClass().getSimpleName() : "none"));
 		}
 
 		List<ResourceLocation> tabIds = ids(tabs, modIds);

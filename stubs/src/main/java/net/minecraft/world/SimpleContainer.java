@@ -2,8 +2,6 @@
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
-import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.ListTag;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -74,32 +72,5 @@ public class SimpleContainer implements Container {
 	public void m_6211_() {
 		items.clear();
 		m_6596_();
-	}
-
-	/** Puts back the stacks of {@link #m_7760_()}, each into the slot it was saved from. */
-	public void m_7797_(ListTag list) {
-		m_6211_();
-		for (int i = 0; i < list.size(); i++) {
-			CompoundTag entry = list.m_128728_(i);
-			int slot = entry.m_128451_("Slot");
-			ItemStack stack = ItemStack.m_41712_(entry);
-			if (slot >= 0 && slot < items.size() && !stack.m_41619_())
-				items.set(slot, stack);
-		}
-	}
-
-	/** The non-empty stacks, each saved with its slot number under "Slot". */
-	public ListTag m_7760_() {
-		ListTag list = new ListTag();
-		for (int slot = 0; slot < items.size(); slot++) {
-			ItemStack stack = items.get(slot);
-			if (!stack.m_41619_()) {
-				CompoundTag entry = new CompoundTag();
-				stack.m_41739_(entry);
-				entry.m_128405_("Slot", slot);
-				list.add(entry);
-			}
-		}
-		return list;
 	}
 }
