@@ -3,7 +3,6 @@ package net.mcreator.raptorsjurassicworld.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.raptorsjurassicworld.init.RaptorsJurassicWorldModMenus;
-import net.mcreator.raptorsjurassicworld.procedures.DinoPadDinoDisplayProcedure;
 import net.mcreator.raptorsjurassicworld.procedures.DinoPadGUIWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -51,14 +50,7 @@ public class DinoPadGUIMenu extends AbstractContainerMenu {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
-		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof DinoPadGUIMenu menu) {
-			// The pad closes once no dinosaur or egg is left at its position (walked off, died or
-			// hatched), since the tick procedure reads that entity without a null check.
-			if (DinoPadDinoDisplayProcedure.execute(menu.world, menu.x, menu.y, menu.z) == null) {
-				entity.m_6915_();
-				return;
-			}
+		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof DinoPadGUIMenu menu)
 			DinoPadGUIWhileThisGUIIsOpenTickProcedure.execute(menu.world, menu.x, menu.y, menu.z, entity);
-		}
 	}
 }
