@@ -38,10 +38,6 @@ public class CompoundTag implements Tag {
 		tags.put(key, new ValueTag(ValueTag.INT, value));
 	}
 
-	public void m_128356_(String key, long value) {
-		tags.put(key, new ValueTag(ValueTag.LONG, value));
-	}
-
 	public void m_128347_(String key, double value) {
 		tags.put(key, new ValueTag(ValueTag.DOUBLE, value));
 	}
@@ -62,10 +58,6 @@ public class CompoundTag implements Tag {
 
 	public int m_128451_(String key) {
 		return number(key).intValue();
-	}
-
-	public long m_128454_(String key) {
-		return number(key).longValue();
 	}
 
 	public double m_128459_(String key) {

@@ -17,9 +17,7 @@ import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageSources;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -47,7 +45,6 @@ public abstract class Entity {
 	private float yRot;
 	private float xRot;
 	public int f_19797_;
-	private Vec3 deltaMovement = new Vec3(0, 0, 0);
 	private EntityDimensions dimensions;
 	private AABB boundingBox;
 	@Nullable
@@ -106,10 +103,6 @@ public abstract class Entity {
 
 	public BlockPos m_20183_() {
 		return BlockPos.m_274561_(x, y, z);
-	}
-
-	public float m_146908_() {
-		return yRot;
 	}
 
 	public void m_146922_(float yRot) {
@@ -171,14 +164,6 @@ public abstract class Entity {
 		return m_20238_(other.m_20182_());
 	}
 
-	public Vec3 m_20184_() {
-		return deltaMovement;
-	}
-
-	public void m_20256_(Vec3 deltaMovement) {
-		this.deltaMovement = deltaMovement;
-	}
-
 	public void m_274367_(float maxUpStep) {
 		this.maxUpStep = maxUpStep;
 	}
@@ -227,17 +212,6 @@ public abstract class Entity {
 
 	public Component m_5446_() {
 		return type.m_20676_();
-	}
-
-	/** Drops the stack at the entity's feet (pickup delay 10); nothing for an empty stack. */
-	@Nullable
-	public ItemEntity m_19983_(ItemStack stack) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity item = new ItemEntity(level, x, y, z, stack);
-		item.m_32010_(10);
-		level.m_7967_(item);
-		return item;
 	}
 
 	public void m_146870_() {

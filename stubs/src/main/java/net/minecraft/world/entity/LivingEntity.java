@@ -50,11 +50,6 @@ public abstract class LivingEntity extends Entity {
 		this.m_21153_(this.m_21233_());
 	}
 
-	@Nullable
-	public AttributeInstance m_21051_(Attribute attribute) {
-		return attributes.get(attribute);
-	}
-
 	public double m_21133_(Attribute attribute) {
 		AttributeInstance instance = attributes.get(attribute);
 		if (instance == null)

@@ -5,7 +5,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.food.FoodProperties;
 import javax.annotation.Nullable;
 
-import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -57,10 +56,6 @@ public class Item implements ItemLike {
 		if (id == null)
 			return "item.unregistered_sadface";
 		return "item." + id.m_135827_() + "." + id.m_135815_().replace('/', '.');
-	}
-
-	public Component m_7626_(ItemStack stack) {
-		return Component.m_237115_(m_5524_());
 	}
 
 

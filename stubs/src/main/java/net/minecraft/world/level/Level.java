@@ -132,10 +132,6 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 		return blockEntities.get(pos);
 	}
 
-	/** Tells clients about a changed block; one level is both sides, so there is no one to tell. */
-	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
-	}
-
 	public long m_46467_() {
 		return gameTime;
 	}

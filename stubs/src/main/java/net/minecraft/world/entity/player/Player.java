@@ -4,7 +4,6 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
-import javax.annotation.Nullable;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
@@ -16,7 +15,6 @@ import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.InventoryMenu;
 import net.minecraft.world.item.ItemStack;
@@ -99,21 +97,6 @@ public class Player extends LivingEntity {
 	public void m_5661_(Component message, boolean actionBar) {
 		if (actionBar)
 			actionBarMessages.add(message);
-	}
-
-	public boolean m_36356_(ItemStack stack) {
-		return inventory.m_36054_(stack);
-	}
-
-	/** Throws the stack from the player's eyes into the level (pickup delay 40); nothing for an empty stack. */
-	@Nullable
-	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
-		if (stack.m_41619_())
-			return null;
-		ItemEntity item = new ItemEntity(this.m_9236_(), this.m_20185_(), this.m_20186_() + EYE_HEIGHT - 0.3, this.m_20189_(), stack);
-		item.m_32010_(40);
-		this.m_9236_().m_7967_(item);
-		return item;
 	}
 
 	/**

@@ -15,14 +15,6 @@ public class AttributeInstance {
 		return baseValue;
 	}
 
-	public void m_22100_(double baseValue) {
-		this.baseValue = baseValue;
-	}
-
-	public double m_22115_() {
-		return baseValue;
-	}
-
 	@Override
 	public String toString() {
 		return attribute + "=" + baseValue;

@@ -26,15 +26,6 @@ public class BlockEntity {
 		return type;
 	}
 
-	public BlockPos m_58899_() {
-		return worldPosition;
-	}
-
-	@Nullable
-	public Level m_58904_() {
-		return level;
-	}
-
 	/** Glue: the level sets itself when it keeps this block entity. */
 	public void setLevel(Level level) {
 		this.level = level;
