@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's EntityRenderers (Minecraft/Forge/GeckoLib is not served by any registry): only the members this project calls.
 package net.minecraft.client.renderer.entity;
 
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -29,12 +28,5 @@ public class EntityRenderers {
 		if (provider == null)
 			return null;
 		return RENDERERS.computeIfAbsent(type, t -> provider.create(new EntityRendererProvider.Context()));
-	}
-
-	/**
-	 * Glue: the bound providers by entity type, in the order they were bound.
-	 */
-	public static Map<EntityType<?>, EntityRendererProvider<?>> providers() {
-		return Collections.unmodifiableMap(PROVIDERS);
 	}
 }
