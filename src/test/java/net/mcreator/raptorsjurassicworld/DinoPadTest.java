@@ -94,6 +94,9 @@ class DinoPadTest {
 		usePad(player, egg);
 		level.tick();
 		assertInstanceOf(DinoPadGUIMenu.class, player.f_36096_, "exactly 5 blocks away stays open");
+		egg.m_6034_(2.5, 0, 0.5);
+		level.tick();
+		assertInstanceOf(DinoPadGUIMenu.class, player.f_36096_, "an entity moved off the spot is still read out");
 		player.m_6034_(0.5, 0, 6.1);
 		level.tick();
 		assertSame(player.f_36095_, player.f_36096_);
