@@ -8,6 +8,8 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.*;
 
 import net.mcreator.raptorsjurassicworld.entity.*;
+import net.mcreator.raptorsjurassicworld.init.RaptorsJurassicWorldModSounds;
+import net.mcreator.raptorsjurassicworld.procedures.TyrannosaurusRexAgeProcedure;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -115,6 +117,10 @@ class TyrannosaurusRexTest {
 		assertEquals(0, data(rex, DATA_Breedingcooldown));
 		assertEquals(0.75, rex.m_20205_(), 1e-6);
 		assertEquals(5.01, rex.m_21223_(), 1e-4);
+		for (int i = 0; i < 3000000 && level.playedSounds.isEmpty(); i++)
+			TyrannosaurusRexAgeProcedure.execute(level, rex);
+		assertEquals(List.of(RaptorsJurassicWorldModSounds.TYRANNOSAURUS_REX_ROAR.get()), level.playedSounds);
+		assertEquals("roar", rex.getSyncedAnimation());
 	}
 
 	@Test
