@@ -30,8 +30,8 @@ public class OwnerHurtByTargetGoal extends TargetGoal {
 		LivingEntity owner = tameAnimal.m_269323_();
 		if (owner == null)
 			return false;
-		this.ownerLastHurtBy = owner.m_21188_();
-		return owner.m_21213_() != this.timestamp && this.m_26150_(this.ownerLastHurtBy);
+		this.ownerLastHurtBy = ownerEnemy(owner);
+		return ownerTimestamp(owner) != this.timestamp && this.m_26150_(this.ownerLastHurtBy);
 	}
 
 	@Override
@@ -40,7 +40,18 @@ public class OwnerHurtByTargetGoal extends TargetGoal {
 		this.targetMob = this.ownerLastHurtBy;
 		LivingEntity owner = tameAnimal.m_269323_();
 		if (owner != null)
-			this.timestamp = owner.m_21213_();
+			this.timestamp = ownerTimestamp(owner);
 		super.m_8056_();
+	}
+
+	/** The entity the owner's event names: here the last one that hurt the owner. */
+	@Nullable
+	protected LivingEntity ownerEnemy(LivingEntity owner) {
+		return owner.m_21188_();
+	}
+
+	/** When that event happened. */
+	protected int ownerTimestamp(LivingEntity owner) {
+		return owner.m_21213_();
 	}
 }

@@ -1,46 +1,22 @@
 // Stand-in for net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal (Minecraft/Forge/GeckoLib is not served by any registry): only the members this project calls.
 package net.minecraft.world.entity.ai.goal.target;
 
-import java.util.EnumSet;
-
-import javax.annotation.Nullable;
-
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.TamableAnimal;
-import net.minecraft.world.entity.ai.goal.Goal;
 
 /** A tamed animal targets the last entity its owner hurt, once per hit. */
-public class OwnerHurtTargetGoal extends TargetGoal {
-	private final TamableAnimal tameAnimal;
-	@Nullable
-	private LivingEntity ownerLastHurt;
-	/** The owner's hit timestamp this goal last answered; -1 before the first. */
-	private int timestamp = -1;
-
+public class OwnerHurtTargetGoal extends OwnerHurtByTargetGoal {
 	public OwnerHurtTargetGoal(TamableAnimal tameAnimal) {
-		super(tameAnimal, false);
-		this.tameAnimal = tameAnimal;
-		this.m_7021_(EnumSet.of(Goal.Flag.TARGET));
+		super(tameAnimal);
 	}
 
 	@Override
-	public boolean m_8036_() {
-		if (!tameAnimal.m_21824_())
-			return false;
-		LivingEntity owner = tameAnimal.m_269323_();
-		if (owner == null)
-			return false;
-		this.ownerLastHurt = owner.m_21214_();
-		return owner.m_21215_() != this.timestamp && this.m_26150_(this.ownerLastHurt);
+	protected LivingEntity ownerEnemy(LivingEntity owner) {
+		return owner.m_21214_();
 	}
 
 	@Override
-	public void m_8056_() {
-		f_26135_.m_6710_(this.ownerLastHurt);
-		this.targetMob = this.ownerLastHurt;
-		LivingEntity owner = tameAnimal.m_269323_();
-		if (owner != null)
-			this.timestamp = owner.m_21215_();
-		super.m_8056_();
+	protected int ownerTimestamp(LivingEntity owner) {
+		return owner.m_21215_();
 	}
 }
