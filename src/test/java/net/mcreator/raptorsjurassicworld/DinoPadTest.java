@@ -6,6 +6,7 @@ import java.util.List;
 
 import net.mcreator.raptorsjurassicworld.client.gui.DinoPadGUIScreen;
 import net.mcreator.raptorsjurassicworld.entity.OstrichEntity;
+import net.mcreator.raptorsjurassicworld.entity.TriceratopsEntity;
 import net.mcreator.raptorsjurassicworld.entity.TyrannosaurusRexEggEntityEntity;
 import net.mcreator.raptorsjurassicworld.entity.TyrannosaurusRexEntity;
 import net.mcreator.raptorsjurassicworld.init.RaptorsJurassicWorldModEntities;
@@ -107,6 +108,19 @@ class DinoPadTest {
 		egg.m_20088_().m_135381_(TyrannosaurusRexEggEntityEntity.DATA_Age, 24000);
 		level.tick();
 		assertSame(player.f_36095_, player.f_36096_, "an egg at 100% closes the pad");
+		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void closesWhenTheCreatureDiesAndItsBodyIsGone() {
+		ServerLevel level = TestHost.level();
+		ServerPlayer player = player(level, 0.5, 3);
+		TriceratopsEntity triceratops = RaptorsJurassicWorldModEntities.TRICERATOPS.get().m_262496_(level, new BlockPos(0, 0, 0), MobSpawnType.NATURAL);
+		usePad(player, triceratops);
+		level.tick(); // its spawn tops its health up one tick later
+		triceratops.m_6469_(triceratops.m_269291_().m_269264_(), 1000);
+		TestHost.tick(level, 21); // the body goes 20 ticks after death, after the player's tick
+		assertSame(player.f_36095_, player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
 	}
 }

@@ -3,6 +3,7 @@ package net.mcreator.raptorsjurassicworld.world.inventory;
 import java.util.HashMap;
 
 import net.mcreator.raptorsjurassicworld.init.RaptorsJurassicWorldModMenus;
+import net.mcreator.raptorsjurassicworld.procedures.DinoPadDinoDisplayProcedure;
 import net.mcreator.raptorsjurassicworld.procedures.DinoPadGUIWhileThisGUIIsOpenTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
@@ -50,7 +51,12 @@ public class DinoPadGUIMenu extends AbstractContainerMenu {
 	@SubscribeEvent
 	public static void onPlayerTick(TickEvent.PlayerTickEvent event) {
 		Player entity = event.player;
-		if (event.phase == TickEvent.Phase.END && entity.f_36096_ instanceof DinoPadGUIMenu menu)
+		if (event.phase != TickEvent.Phase.END || !(entity.f_36096_ instanceof DinoPadGUIMenu menu))
+			return;
+		// the creature read out is gone (dead or out of the search box): close the pad instead of reading it out
+		if (DinoPadDinoDisplayProcedure.execute(menu.world, menu.x, menu.y, menu.z) == null)
+			entity.m_6915_();
+		else
 			DinoPadGUIWhileThisGUIIsOpenTickProcedure.execute(menu.world, menu.x, menu.y, menu.z, entity);
 	}
 }
