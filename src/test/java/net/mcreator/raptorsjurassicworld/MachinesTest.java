@@ -8,12 +8,14 @@ import java.util.List;
 import java.util.Set;
 
 import net.mcreator.raptorsjurassicworld.init.RaptorsJurassicWorldModBlocks;
+import net.mcreator.raptorsjurassicworld.procedures.AnalyzerItemExtractProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -180,5 +182,16 @@ class MachinesTest {
 		assertTrue(at(0).m_41619_());
 		assertEquals(TYRANNOSAURUS_REX_DNA_VIAL_FROG.get(), at(1).m_41720_());
 		assertEquals(TRICERATOPS_EGG.get(), at(2).m_41720_());
+	}
+
+	@Test
+	void runningMachineSendsItsProgressToTheClientsBlockEntity() {
+		open(RaptorsJurassicWorldModBlocks.ANALYZER, TYRANNOSAURUS_REX_TOOTH);
+		TestHost.tick(level, 123);
+		ClientboundBlockEntityDataPacket packet = assertInstanceOf(ClientboundBlockEntityDataPacket.class, level.m_7702_(POS).m_58483_());
+		ServerLevel client = TestHost.level();
+		client.m_46597_(POS, RaptorsJurassicWorldModBlocks.ANALYZER.get().m_49966_());
+		client.m_7702_(POS).m_142466_(packet.tag);
+		assertEquals(123, AnalyzerItemExtractProcedure.execute(client, POS.m_123341_(), POS.m_123342_(), POS.m_123343_()));
 	}
 }

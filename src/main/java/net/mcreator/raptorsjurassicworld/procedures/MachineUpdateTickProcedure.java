@@ -6,6 +6,7 @@ import net.mcreator.raptorsjurassicworld.block.entity.MachineBlockEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -40,6 +41,10 @@ public class MachineUpdateTickProcedure {
 		}
 		be.getPersistentData().m_128347_("progress", progress);
 		be.m_6596_();
+		if (world instanceof Level _level) {
+			BlockPos _bp = BlockPos.m_274561_(x, y, z);
+			_level.m_7260_(_bp, _level.m_8055_(_bp), _level.m_8055_(_bp), 3);
+		}
 	}
 
 	// The stack in a slot of the machine at x, y, z; empty when there is no machine.

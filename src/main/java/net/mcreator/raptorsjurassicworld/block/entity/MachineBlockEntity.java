@@ -4,6 +4,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.nbt.ListTag;
 import net.minecraft.nbt.Tag;
+import net.minecraft.network.protocol.game.ClientboundBlockEntityDataPacket;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -12,7 +13,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * Block entity of the machines: their slots, saved under "Items". The progress is kept in the
- * persistent data under "progress".
+ * persistent data under "progress"; the update tag sends it all to the client, whose screen shows it.
  */
 public abstract class MachineBlockEntity extends BlockEntity {
 	public final SimpleContainer inventory;
@@ -46,5 +47,15 @@ public abstract class MachineBlockEntity extends BlockEntity {
 			items.add(item);
 		}
 		compound.m_128365_("Items", items);
+	}
+
+	@Override
+	public ClientboundBlockEntityDataPacket m_58483_() {
+		return ClientboundBlockEntityDataPacket.m_195640_(this);
+	}
+
+	@Override
+	public CompoundTag m_5995_() {
+		return this.m_187480_();
 	}
 }

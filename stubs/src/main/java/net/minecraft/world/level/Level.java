@@ -167,4 +167,8 @@ public abstract class Level implements LevelAccessor, BlockGetter {
 	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) {
 		playedSounds.add(sound);
 	}
+
+	/** Sends the block at that position to the clients that see it; the one level has no remote client, so there is nothing to send. */
+	public void m_7260_(BlockPos pos, BlockState oldState, BlockState newState, int flags) {
+	}
 }

@@ -5,6 +5,8 @@ import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
@@ -56,5 +58,16 @@ public class BlockEntity {
 		if (persistentData != null)
 			tag.m_128365_("ForgeData", persistentData.m_6426_());
 		return tag;
+	}
+
+	/** The tag sent to the client when the block entity changes; empty unless a block entity sends more. */
+	public CompoundTag m_5995_() {
+		return new CompoundTag();
+	}
+
+	/** The packet sent to the client on a block update; none unless a block entity sends one. */
+	@Nullable
+	public Packet<ClientGamePacketListener> m_58483_() {
+		return null;
 	}
 }
