@@ -18,8 +18,9 @@ import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
 
 /**
- * Renders a GeckoLib entity without drawing: picks the render type, runs preRender (scaling) and
- * then the entity's animation controllers.
+ * Renders a GeckoLib entity without drawing: finds its model's geometry and animation files (failing
+ * when one is missing, as GeckoLib does), picks the render type, runs preRender (scaling) and then the
+ * entity's animation controllers.
  */
 public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityRenderer<T> {
 	private static final double MOVE_THRESHOLD = 1e-4;
@@ -53,6 +54,8 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 
 	@Override
 	public void m_7392_(T entity, float entityYaw, float partialTick, PoseStack poseStack, MultiBufferSource bufferSource, int packedLight) {
+		requireResource(this.model.getModelResource(entity));
+		requireResource(this.model.getAnimationResource(entity));
 		poseStack.m_85836_();
 		RenderType renderType = getRenderType(entity, getTextureLocation(entity), bufferSource, partialTick);
 		VertexConsumer buffer = bufferSource == null ? null : bufferSource.m_6299_(renderType);
@@ -66,6 +69,11 @@ public class GeoEntityRenderer<T extends Entity & GeoAnimatable> extends EntityR
 		for (AnimationController<?> controller : manager.getAnimationControllers().values())
 			controller.process(limbSwingAmount, partialTick, isMoving);
 		poseStack.m_85849_();
+	}
+
+	private static void requireResource(ResourceLocation location) {
+		if (GeoEntityRenderer.class.getClassLoader().getResource("assets/" + location.m_135827_() + "/" + location.m_135815_()) == null)
+			throw new IllegalStateException("Unable to find GeckoLib file: " + location);
 	}
 
 	/**
