@@ -8,6 +8,7 @@ import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 
 /**
  * The steps the machines' update procedures share. The products go to the last slots, one each;
@@ -15,7 +16,8 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MachineUpdateTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, double full, ItemStack... products) {
-		if (!(world.m_7702_(BlockPos.m_274561_(x, y, z)) instanceof MachineBlockEntity be))
+		BlockPos _bp = BlockPos.m_274561_(x, y, z);
+		if (!(world.m_7702_(_bp) instanceof MachineBlockEntity be))
 			return;
 		SimpleContainer inventory = be.inventory;
 		int first = inventory.m_6643_() - products.length;
@@ -42,8 +44,8 @@ public class MachineUpdateTickProcedure {
 		be.getPersistentData().m_128347_("progress", progress);
 		be.m_6596_();
 		if (world instanceof Level _level) {
-			BlockPos _bp = BlockPos.m_274561_(x, y, z);
-			_level.m_7260_(_bp, _level.m_8055_(_bp), _level.m_8055_(_bp), 3);
+			BlockState _bs = _level.m_8055_(_bp);
+			_level.m_7260_(_bp, _bs, _bs, 3);
 		}
 	}
 
