@@ -3,6 +3,7 @@ package net.mcreator.raptorsjurassicworld;
 import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
+import java.util.UUID;
 
 import net.mcreator.raptorsjurassicworld.client.gui.DinoPadGUIScreen;
 import net.mcreator.raptorsjurassicworld.entity.OstrichEntity;
@@ -122,5 +123,15 @@ class DinoPadTest {
 		TestHost.tick(level, 21); // the body goes 20 ticks after death, after the player's tick
 		assertSame(player.f_36095_, player.f_36096_);
 		assertNull(Minecraft.m_91087_().f_91080_);
+	}
+
+	@Test
+	void readsNoOwnerForATamedCreatureWhoseOwnerIsNotInTheLevel() {
+		ServerLevel level = TestHost.level();
+		ServerPlayer player = player(level, 0.5, 3);
+		TriceratopsEntity triceratops = RaptorsJurassicWorldModEntities.TRICERATOPS.get().m_262496_(level, new BlockPos(0, 0, 0), MobSpawnType.NATURAL);
+		triceratops.m_7105_(true);
+		triceratops.m_21816_(UUID.randomUUID()); // tamed by a player who has left
+		assertTrue(texts(usePad(player, triceratops)).contains("Owner: None"));
 	}
 }

@@ -6,10 +6,10 @@ import net.minecraft.world.level.LevelAccessor;
 public class OwnerOnDinoPadProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
 		String Owner = "";
-		// Only tamed animals name an owner; the owner lookup is assumed to return a live entity
-		// whenever the animal is tamed.
+		// Only an animal whose owner lookup finds the owner in the level names it; an untamed animal,
+		// or a tamed one whose owner is not in the level, reads "Owner: None".
 		if ((DinoPadDinoDisplayProcedure.execute(world, x, y, z)) instanceof TamableAnimal _tamIsTame
-				? _tamIsTame.m_21824_()
+				? _tamIsTame.m_269323_() != null
 				: false) {
 			return Owner = "Owner: "
 					+ ((DinoPadDinoDisplayProcedure.execute(world, x, y, z)) instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_269323_() : null)
