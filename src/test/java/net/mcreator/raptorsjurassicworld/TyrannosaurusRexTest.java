@@ -9,7 +9,6 @@ import java.util.*;
 
 import net.mcreator.raptorsjurassicworld.entity.*;
 import net.mcreator.raptorsjurassicworld.init.RaptorsJurassicWorldModSounds;
-import net.mcreator.raptorsjurassicworld.procedures.TyrannosaurusRexAgeProcedure;
 import net.minecraft.core.*;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -118,9 +117,12 @@ class TyrannosaurusRexTest {
 		assertEquals(0.75, rex.m_20205_(), 1e-6);
 		assertEquals(5.01, rex.m_21223_(), 1e-4);
 		for (int i = 0; i < 3000000 && level.playedSounds.isEmpty(); i++)
-			TyrannosaurusRexAgeProcedure.execute(level, rex);
+			rex.m_6075_();
 		assertEquals(List.of(RaptorsJurassicWorldModSounds.TYRANNOSAURUS_REX_ROAR.get()), level.playedSounds);
-		assertEquals("roar", rex.getSyncedAnimation());
+		assertEquals("roar", rex.getSyncedAnimation(), "the request is still synced at the end of its tick");
+		rex.m_6075_();
+		assertEquals("roar", rex.animationprocedure);
+		assertEquals("undefined", rex.getSyncedAnimation());
 	}
 
 	@Test

@@ -736,13 +736,15 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		double z = this.m_20189_();
 		Entity entity = this;
 		Level level = this.m_9236_();
-		// The age procedure runs every tick.
-		TyrannosaurusRexAgeProcedure.execute(this.m_9236_(), entity);
 		// A one-shot animation requested through the synced value goes to the procedure controller.
+		// It runs before the age procedure, so a request made this tick is synced at its end and
+		// handed over on the next tick.
 		if (!this.getSyncedAnimation().equals("undefined")) {
 			this.animationprocedure = this.getSyncedAnimation();
 			this.setAnimation("undefined");
 		}
+		// The age procedure runs every tick.
+		TyrannosaurusRexAgeProcedure.execute(this.m_9236_(), entity);
 		// Dimensions are rebuilt every tick so that a change in the scale procedure's result shows
 		// up in the hitbox right away.
 		this.m_6210_();
