@@ -10,6 +10,8 @@ import net.mcreator.raptorsjurassicworld.entity.TyrannosaurusRexEggEntityEntity;
 import net.mcreator.raptorsjurassicworld.entity.TyrannosaurusRexEntity;
 import net.mcreator.raptorsjurassicworld.init.RaptorsJurassicWorldModEntities;
 import net.mcreator.raptorsjurassicworld.init.RaptorsJurassicWorldModItems;
+import net.mcreator.raptorsjurassicworld.procedures.TriceratopsEggEntityOnEntityTickUpdateProcedure;
+import net.mcreator.raptorsjurassicworld.procedures.TyrannosaurusRexEggEntityOnEntityTickUpdateProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
@@ -77,6 +79,17 @@ class DinosaurEggTest {
 		TestHost.tick(level, 2);
 		assertArrayEquals(new int[] { 12, 12, 2, 2 }, Arrays.stream(eggs).mapToInt(DinosaurEggTest::age).toArray());
 		assertFalse(Arrays.stream(eggs).anyMatch(Entity::m_213877_), "no egg hatches before 100%");
+	}
+
+	@Test
+	void hatchProgressIsThePercentOf24000Reached() {
+		ServerLevel level = TestHost.level();
+		TyrannosaurusRexEggEntityEntity rexEgg = rexEgg(level, 0);
+		TriceratopsEggEntityEntity tricEgg = tricEgg(level, 10);
+		rexEgg.m_20088_().m_135381_(TyrannosaurusRexEggEntityEntity.DATA_Age, 11999);
+		tricEgg.m_20088_().m_135381_(TriceratopsEggEntityEntity.DATA_Age, 11999);
+		assertEquals(50, TyrannosaurusRexEggEntityOnEntityTickUpdateProcedure.execute(level, rexEgg.m_20185_(), rexEgg.m_20186_(), rexEgg.m_20189_(), rexEgg));
+		assertEquals(50, TriceratopsEggEntityOnEntityTickUpdateProcedure.execute(level, tricEgg.m_20185_(), tricEgg.m_20186_(), tricEgg.m_20189_(), tricEgg));
 	}
 
 	@Test

@@ -22,9 +22,9 @@ public class GenderOnDinoPadProcedure {
 			if (DinoPadDinoDisplayProcedure.execute(world, x, y, z) instanceof TriceratopsEntity _dataEntity18 && (Object) _dataEntity18.m_20088_().m_135370_(TriceratopsEntity.DATA_GenderTrueFemale) instanceof Boolean _retval17 && _retval17 == true
 					|| DinoPadDinoDisplayProcedure.execute(world, x, y, z) instanceof TyrannosaurusRexEntity _dataEntity21 && (Object) _dataEntity21.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_GenderTrueFemale) instanceof Boolean _retval20 && _retval20 == true) {
 				return "Female";
-			} else if ((DinoPadDinoDisplayProcedure.execute(world, x, y, z) instanceof TriceratopsEntity _dataEntity29 && (Object) _dataEntity29.m_20088_().m_135370_(TriceratopsEntity.DATA_GenderTrueFemale) instanceof Boolean _retval28
-					&& _retval28) == false
-					|| (DinoPadDinoDisplayProcedure.execute(world, x, y, z) instanceof TyrannosaurusRexEntity _dataEntity31 && (Object) _dataEntity31.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_GenderTrueFemale) instanceof Boolean _retval30 && _retval30) == false) {
+			} else if (DinoPadDinoDisplayProcedure.execute(world, x, y, z) instanceof TriceratopsEntity _dataEntity29 && (Object) _dataEntity29.m_20088_().m_135370_(TriceratopsEntity.DATA_GenderTrueFemale) instanceof Boolean _retval28
+					&& _retval28 == false
+					|| DinoPadDinoDisplayProcedure.execute(world, x, y, z) instanceof TyrannosaurusRexEntity _dataEntity31 && (Object) _dataEntity31.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_GenderTrueFemale) instanceof Boolean _retval30 && _retval30 == false) {
 				return "Male";
 			}
 		}

@@ -36,9 +36,8 @@ public class TriceratopsEggEntityOnEntityTickUpdateProcedure {
 		// The egg ages only when it is itself that farthest entity. Otherwise the stored age is
 		// reported unchanged.
 		if (!(FoundNestTriceratops == entity)) {
-			// These are int divisions, so the result moves in steps of 100. Age 23999 gives 0, and
-			// 24000 gives 24000/50=480, 480/480=1, times 100 = 100.
-			LocalPercent = Math.floor((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) / 50 / 480 * 100);
+			// Progress reaches 100 at age 24000 (50 * 480); for example, age 12000 gives 50.
+			LocalPercent = Math.floor((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) / 50.0 / 480 * 100);
 			return LocalPercent;
 		} else {
 			if (entity instanceof TriceratopsEggEntityEntity _datEntSetI)
@@ -64,8 +63,7 @@ public class TriceratopsEggEntityOnEntityTickUpdateProcedure {
 				_datEntSetI.m_20088_().m_135381_(TriceratopsEggEntityEntity.DATA_Age,
 						(int) ((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) + 1));
 			// The value is read again after all increments, so this tick's bonuses are included.
-			// It still only steps at multiples of 24000 age.
-			LocalPercent = Math.floor((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) / 50 / 480 * 100);
+			LocalPercent = Math.floor((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) / 50.0 / 480 * 100);
 			return LocalPercent;
 		}
 	}

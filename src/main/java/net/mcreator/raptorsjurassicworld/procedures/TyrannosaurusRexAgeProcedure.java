@@ -46,10 +46,10 @@ public class TyrannosaurusRexAgeProcedure {
 					// without distance delay.
 					if (!_level.m_5776_()) {
 						_level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()),
-								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raptors_jurassic_world:tyrannosaurus_rex_roar")), SoundSource.PLAYERS, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raptors_jurassic_world:tyrannosaurus_rex_roar")), SoundSource.NEUTRAL, 1, 1);
 					} else {
 						_level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raptors_jurassic_world:tyrannosaurus_rex_roar")),
-								SoundSource.PLAYERS, 1, 1, false);
+								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
 				if (entity instanceof TyrannosaurusRexEntity animatable)

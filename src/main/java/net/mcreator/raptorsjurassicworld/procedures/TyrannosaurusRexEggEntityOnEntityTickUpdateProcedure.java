@@ -34,7 +34,7 @@ public class TyrannosaurusRexEggEntityOnEntityTickUpdateProcedure {
 		// If nothing is found, ent_vortex stays null and also differs from the entity. Then
 		// progress is reported without aging.
 		if (ent_vortex != entity) {
-			LocalPercent = Math.floor(((entity instanceof TyrannosaurusRexEggEntityEntity _datEntL13 ? _datEntL13.m_20088_().m_135370_(TyrannosaurusRexEggEntityEntity.DATA_Age) : 0) / 50) / 480 * 100);
+			LocalPercent = Math.floor(((entity instanceof TyrannosaurusRexEggEntityEntity _datEntL13 ? _datEntL13.m_20088_().m_135370_(TyrannosaurusRexEggEntityEntity.DATA_Age) : 0) / 50.0) / 480 * 100);
 			return LocalPercent;
 		}
 		// Base growth is +1 Age per tick.
@@ -64,7 +64,7 @@ public class TyrannosaurusRexEggEntityOnEntityTickUpdateProcedure {
 				_datEntSetI.m_20088_().m_135381_(TyrannosaurusRexEggEntityEntity.DATA_Age, (entity instanceof TyrannosaurusRexEggEntityEntity _datEntL28 ? _datEntL28.m_20088_().m_135370_(TyrannosaurusRexEggEntityEntity.DATA_Age) : 0) + 1);
 		}
 		// Read after all increments, so the returned percent includes this tick's growth.
-		LocalPercent = Math.floor(((entity instanceof TyrannosaurusRexEggEntityEntity _datEntL32 ? _datEntL32.m_20088_().m_135370_(TyrannosaurusRexEggEntityEntity.DATA_Age) : 0) / 50) / 480 * 100);
+		LocalPercent = Math.floor(((entity instanceof TyrannosaurusRexEggEntityEntity _datEntL32 ? _datEntL32.m_20088_().m_135370_(TyrannosaurusRexEggEntityEntity.DATA_Age) : 0) / 50.0) / 480 * 100);
 		return LocalPercent;
 	}
 }
