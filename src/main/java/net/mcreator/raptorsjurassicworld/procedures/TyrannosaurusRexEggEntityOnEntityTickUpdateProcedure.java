@@ -22,18 +22,18 @@ public class TyrannosaurusRexEggEntityOnEntityTickUpdateProcedure {
 		double DayLength = 0;
 		double QuarterHour = 0;
 		double LocalPercent = 0;
-		Entity ent_vortex = null;
+		Entity FoundNestTyrannosaurusRex = null;
 		Vec3 _center = new Vec3(x, y, z);
 		// Entities within 0.5 blocks of the given position, nearest first.
 		List<Entity> _entfound = world.m_6443_(Entity.class, (new AABB(_center, _center)).m_82400_(0.5), e -> true).stream()
 				.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 		// keeps the farthest entity in reach, so the egg only ages while nothing else is close by
 		for (Entity entityiterator : _entfound) {
-			ent_vortex = entityiterator;
+			FoundNestTyrannosaurusRex = entityiterator;
 		}
-		// If nothing is found, ent_vortex stays null and also differs from the entity. Then
-		// progress is reported without aging.
-		if (ent_vortex != entity) {
+		// If nothing is found, FoundNestTyrannosaurusRex stays null and also differs from the
+		// entity. Then progress is reported without aging.
+		if (FoundNestTyrannosaurusRex != entity) {
 			LocalPercent = Math.floor(((entity instanceof TyrannosaurusRexEggEntityEntity _datEntL13 ? _datEntL13.m_20088_().m_135370_(TyrannosaurusRexEggEntityEntity.DATA_Age) : 0) / 50.0) / 480 * 100);
 			return LocalPercent;
 		}
