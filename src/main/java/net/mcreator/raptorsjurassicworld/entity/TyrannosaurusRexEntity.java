@@ -178,11 +178,7 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 20, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
-				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				// Following needs both the vanilla owner checks and the follow-owner procedure.
 				// Checking it in both start and continue makes the mob stop at once when the
 				// procedure turns false.
@@ -191,22 +187,14 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
-				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexFollowOwnerTrueFalseProcedure.execute(entity);
 			}
 		});
 		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
-				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				// Attacking the owner's target is gated on the defend-owner procedure, at both
 				// start and every continue tick.
 				return super.m_8036_() && TyrannosaurusRexDefendOwnerProcedure.execute(entity);
@@ -214,11 +202,7 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
-				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexDefendOwnerProcedure.execute(entity);
 			}
 		});
@@ -238,9 +222,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(6, (new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexCallForHelpProcedure.execute(world, entity);
@@ -248,9 +229,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexCallForHelpProcedure.execute(world, entity);
@@ -261,9 +239,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(7, new HurtByTargetGoal(this) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexFightAloneProcedure.execute(world, entity);
@@ -271,9 +246,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexFightAloneProcedure.execute(world, entity);
@@ -287,9 +259,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(10, new NearestAttackableTargetGoal(this, Monster.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -297,9 +266,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -308,9 +274,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(11, new NearestAttackableTargetGoal(this, Cow.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -318,9 +281,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -329,9 +289,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(12, new NearestAttackableTargetGoal(this, Sheep.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -339,9 +296,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -350,9 +304,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(13, new NearestAttackableTargetGoal(this, Horse.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -360,9 +311,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -371,9 +319,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(14, new NearestAttackableTargetGoal(this, Donkey.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -381,9 +326,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -392,9 +334,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(15, new NearestAttackableTargetGoal(this, Mule.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -402,9 +341,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -413,9 +349,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(16, new NearestAttackableTargetGoal(this, Camel.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -423,9 +356,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -434,9 +364,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(17, new NearestAttackableTargetGoal(this, Fox.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -444,9 +371,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -455,9 +379,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(18, new NearestAttackableTargetGoal(this, Goat.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -465,9 +386,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -476,9 +394,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(19, new NearestAttackableTargetGoal(this, Wolf.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -486,9 +401,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -497,9 +409,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(20, new NearestAttackableTargetGoal(this, Panda.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -507,9 +416,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -518,9 +424,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(21, new NearestAttackableTargetGoal(this, Pig.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -528,9 +431,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -539,9 +439,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(22, new NearestAttackableTargetGoal(this, Player.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -549,9 +446,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -562,9 +456,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 		this.f_21346_.m_25352_(23, new NearestAttackableTargetGoal(this, TriceratopsEntity.class, false, false) {
 			@Override
 			public boolean m_8036_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8036_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -572,9 +463,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 			@Override
 			public boolean m_8045_() {
-				double x = TyrannosaurusRexEntity.this.m_20185_();
-				double y = TyrannosaurusRexEntity.this.m_20186_();
-				double z = TyrannosaurusRexEntity.this.m_20189_();
 				Entity entity = TyrannosaurusRexEntity.this;
 				Level world = TyrannosaurusRexEntity.this.m_9236_();
 				return super.m_8045_() && TyrannosaurusRexAttackOtherMobsProcedure.execute(world, entity);
@@ -731,11 +619,7 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		double x = this.m_20185_();
-		double y = this.m_20186_();
-		double z = this.m_20189_();
 		Entity entity = this;
-		Level level = this.m_9236_();
 		// A one-shot animation requested through the synced value goes to the procedure controller.
 		// It runs before the age procedure, so a request made this tick is synced at its end and
 		// handed over on the next tick.
@@ -753,10 +637,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	public EntityDimensions m_6972_(Pose p_33597_) {
 		Entity entity = this;
-		Level world = entity.m_9236_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		// The base size is multiplied by the scale procedure's result. A result of 0.5 on a 2-by-3
 		// base gives a 1-by-1.5 box.
 		return super.m_6972_(p_33597_).m_20388_((float) TyrannosaurusRexEntityBoundingBoxScaleProcedure.execute(entity));
@@ -819,10 +699,6 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 	}
 
 	private PlayState attackingPredicate(AnimationState event) {
-		// Horizontal distance from the previous tick. It is worked out here but not read below.
-		double d1 = this.m_20185_() - this.f_19790_;
-		double d0 = this.m_20189_() - this.f_19792_;
-		float velocity = (float) Math.sqrt(d1 * d1 + d0 * d0);
 		// The start of a swing is latched once, using the game time, so that every frame of the
 		// same swing does not restart the timer.
 		if (this.m_21324_(event.getPartialTick()) > 0f && !this.swinging) {

@@ -16,10 +16,6 @@ public class AdultOnDinoPadProcedure {
 	 * label.
 	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		String Age = "";
-		double Daylength = 0;
-		double QuarterHour = 0;
-		double DayOld = 0;
 		// Each check calls the display procedure again rather than caching one result.
 		if (DinoPadDinoDisplayProcedure.execute(world, x, y, z) instanceof TriceratopsEntity) {
 			// Days are floor(floor(DATA_Age / 50) / 480); for example, 168000 gives 3360, then 7

@@ -13,9 +13,6 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class AgeOnDinoPadProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		String Age = "";
-		double Daylength = 0;
-		double QuarterHour = 0;
 		if (DinoPadDinoDisplayProcedure.execute(world, x, y, z) instanceof TriceratopsEntity) {
 			// Day count is floor(DATA_Age / 50) / 480 without flooring the days, so 12000 gives
 			// 240 / 480, shown as "0.5 Days".

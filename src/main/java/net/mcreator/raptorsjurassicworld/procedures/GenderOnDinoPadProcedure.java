@@ -13,7 +13,6 @@ public class GenderOnDinoPadProcedure {
 	 * dinosaurs tag gives "Unknown".
 	 */
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		String Gender = "";
 		// The displayed entity is fetched again for every check, so each check sees whatever that
 		// call returns at that moment.
 		if (DinoPadDinoDisplayProcedure.execute(world, x, y, z).m_6095_().m_204039_(TagKey.m_203882_(Registries.f_256939_, new ResourceLocation("raptors_jurassic_world:dinosaurs")))) {

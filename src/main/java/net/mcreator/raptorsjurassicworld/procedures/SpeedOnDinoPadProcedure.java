@@ -8,7 +8,6 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class SpeedOnDinoPadProcedure {
 	public static String execute(LevelAccessor world, double x, double y, double z) {
-		String Speed = "";
 		if ((DinoPadDinoDisplayProcedure.execute(world, x, y, z)) instanceof TyrannosaurusRexEntity) {
 			// Only the rex stores a speed, read as a string straight from its synced data.
 			return (DinoPadDinoDisplayProcedure.execute(world, x, y, z)) instanceof TyrannosaurusRexEntity _datEntS

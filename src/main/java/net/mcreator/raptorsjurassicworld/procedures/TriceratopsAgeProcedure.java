@@ -10,9 +10,6 @@ public class TriceratopsAgeProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double LocalAge = 0;
-		double counter = 0;
-		double newage = 0;
 		if ((entity instanceof TriceratopsEntity)) {
 			if (entity instanceof TriceratopsEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TriceratopsEntity.DATA_Age,

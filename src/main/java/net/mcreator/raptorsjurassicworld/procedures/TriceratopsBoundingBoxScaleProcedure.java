@@ -8,7 +8,6 @@ public class TriceratopsBoundingBoxScaleProcedure {
 		if (entity == null)
 			return 0;
 		double LocalAge = 0;
-		double StartAge = 0;
 		double age = 0;
 		// The stored value is in ticks; dividing by 50 and then by 480 turns it into age units, so
 		// 480000 ticks gives age 20.

@@ -19,8 +19,6 @@ public class TriceratopsEggEntityOnEntityTickUpdateProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return 0;
-		double DayLength = 0;
-		double QuarterHour = 0;
 		double LocalPercent = 0;
 		Entity FoundNestTriceratops = null;
 		{

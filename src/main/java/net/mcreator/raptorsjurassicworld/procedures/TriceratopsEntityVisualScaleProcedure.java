@@ -12,8 +12,6 @@ public class TriceratopsEntityVisualScaleProcedure {
 		if (entity == null)
 			return 0;
 		double LocalAge = 0;
-		double StartAge = 0;
-		double age = 0;
 		// Integer division gives 0 until age 24000, and 20 at age 480000.
 		LocalAge = (entity instanceof TriceratopsEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Age) : 0) / 50 / 480;
 		if (LocalAge < 20 && ((entity instanceof TriceratopsEntity _datEntB ? (boolean) _datEntB.m_20088_().m_135370_(TriceratopsEntity.DATA_GenderTrueFemale) : false) == true) == true) {

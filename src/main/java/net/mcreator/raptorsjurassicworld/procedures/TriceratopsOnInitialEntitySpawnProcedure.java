@@ -27,7 +27,6 @@ public class TriceratopsOnInitialEntitySpawnProcedure {
 			return;
 		Entity egg = null;
 		Entity player = null;
-		double LocalVariable = 0;
 		double varient = 0;
 		double isfemale = 0;
 		if ((entity instanceof TriceratopsEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Age) : 0) < 0) {

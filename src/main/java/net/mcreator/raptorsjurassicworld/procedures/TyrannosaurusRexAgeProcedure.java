@@ -3,7 +3,6 @@ package net.mcreator.raptorsjurassicworld.procedures;
 import net.mcreator.raptorsjurassicworld.entity.TyrannosaurusRexEntity;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.util.Mth;
 import net.minecraft.util.RandomSource;
@@ -22,7 +21,6 @@ public class TyrannosaurusRexAgeProcedure {
 			return 0;
 		double LocalAge = 0;
 		double value = 0;
-		double counter = 0;
 		if (entity instanceof TyrannosaurusRexEntity) {
 			if (entity instanceof TyrannosaurusRexEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TyrannosaurusRexEntity.DATA_Age,

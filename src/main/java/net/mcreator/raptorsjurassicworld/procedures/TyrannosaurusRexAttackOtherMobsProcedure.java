@@ -15,7 +15,6 @@ public class TyrannosaurusRexAttackOtherMobsProcedure {
 		if (entity == null)
 			return false;
 		boolean attack = false;
-		Entity mobtoattack = null;
 		// Reading the age ticks it forward, and the last branch reads it again. A single decision
 		// can therefore add two ticks.
 		if (TyrannosaurusRexAgeProcedure.execute(world, entity) <= 5) {

@@ -19,8 +19,6 @@ public class TyrannosaurusRexEggEntityOnEntityTickUpdateProcedure {
 	public static double execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return 0;
-		double DayLength = 0;
-		double QuarterHour = 0;
 		double LocalPercent = 0;
 		Entity FoundNestTyrannosaurusRex = null;
 		Vec3 _center = new Vec3(x, y, z);

@@ -8,7 +8,6 @@ public class TyrannosaurusRexEntityVisualScaleProcedure {
 		if (entity == null)
 			return 0;
 		double LocalAge = 0;
-		double StartAge = 0;
 		double age = 0;
 		// Same age scale as the egg: DATA_Age / 50 / 480.
 		age = (Math.floor((entity instanceof TyrannosaurusRexEntity _datEntL2 ? _datEntL2.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_Age) : 0) / 50) / 480);

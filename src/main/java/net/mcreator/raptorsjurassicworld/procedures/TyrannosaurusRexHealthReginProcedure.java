@@ -28,10 +28,6 @@ public class TyrannosaurusRexHealthReginProcedure {
 	private static void execute(@Nullable Event event, Entity entity) {
 		if (entity == null)
 			return;
-		String max_health = "";
-		String max_health_command = "";
-		String hp = "";
-		double number = 0;
 		// Only living rexes below max health regenerate; health 0 or less blocks healing.
 		if (entity instanceof TyrannosaurusRexEntity && 0.0F < (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_21223_() : -1)
 				&& ((entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21223_() : -1) < (entity instanceof LivingEntity _livEnt5 ? _livEnt5.m_21233_() : -1) && entity instanceof LivingEntity _entity)) {
