@@ -175,7 +175,7 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 20, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 20, false) {
 			@Override
 			public boolean m_8036_() {
 				Entity entity = TyrannosaurusRexEntity.this;
@@ -213,7 +213,7 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 				// Attack reach as a squared distance: own width squared plus the target's width.
 				// For a width of 2 and a target 0.6 wide that gives 4 + 0.6 = 4.6, which is
 				// roughly 2.14 blocks.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(5, new RandomStrollGoal(this, 1));
@@ -484,17 +484,17 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 	public SoundEvent m_7515_() {
 		// Looked up by name on every call. If the sound is not registered, the lookup result goes
 		// straight back to the caller.
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raptors_jurassic_world:tyrannosaurus_rex_living_noise"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("raptors_jurassic_world:tyrannosaurus_rex_living_noise"));
 	}
 
 	@Override
 	public SoundEvent m_7975_(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 	}
 
 	@Override
 	public SoundEvent m_5592_() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class AnalyzerShowArrow17Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double value = 0;
-		value = (double) (160);
+		value = 160;
 		if (AnalyzerItemExtractProcedure.execute(world, x, y, z) > value && AnalyzerItemExtractProcedure.execute(world, x, y, z) <= value + 10) {
 			return true;
 		}

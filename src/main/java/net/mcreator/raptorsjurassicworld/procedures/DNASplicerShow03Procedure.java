@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class DNASplicerShow03Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double startit = 0;
-		startit = (double) (40);
+		startit = 40;
 		if (DNASplicerItemCreationProcedure.execute(world, x, y, z) > startit && DNASplicerItemCreationProcedure.execute(world, x, y, z) <= startit + 20) {
 			return true;
 		}

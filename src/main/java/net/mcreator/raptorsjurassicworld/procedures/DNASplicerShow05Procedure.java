@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class DNASplicerShow05Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double startit = 0;
-		startit = (double) (80);
+		startit = 80;
 		if (DNASplicerItemCreationProcedure.execute(world, x, y, z) > startit && DNASplicerItemCreationProcedure.execute(world, x, y, z) <= startit + 20) {
 			return true;
 		}

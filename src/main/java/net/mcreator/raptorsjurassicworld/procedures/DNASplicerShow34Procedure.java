@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class DNASplicerShow34Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double startit = 0;
-		startit = (double) (660);
+		startit = 660;
 		if (DNASplicerItemCreationProcedure.execute(world, x, y, z) > startit && DNASplicerItemCreationProcedure.execute(world, x, y, z) <= startit + 20) {
 			return true;
 		}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class DNASplicerShow44Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double startit = 0;
-		startit = (double) (860);
+		startit = 860;
 		if (DNASplicerItemCreationProcedure.execute(world, x, y, z) > startit && DNASplicerItemCreationProcedure.execute(world, x, y, z) <= startit + 20) {
 			return true;
 		}

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class DNASplitterShow43Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double startit = 0;
-		startit = (double) (630);
+		startit = 630;
 		// True only when the separation value lies in (630, 645]; 630 itself belongs to the
 		// previous step.
 		if (DNASplitterItemSeparationProcedure.execute(world, x, y, z) > startit && DNASplitterItemSeparationProcedure.execute(world, x, y, z) <= startit + 15) {

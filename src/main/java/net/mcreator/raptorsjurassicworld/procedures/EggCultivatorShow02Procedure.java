@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class EggCultivatorShow02Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double startit = 0;
-		startit = (double) (20);
+		startit = 20;
 		// True only when the creation value lies in (20, 40]; 20 itself belongs to the previous
 		// step.
 		if (DNASplicerItemCreationProcedure.execute(world, x, y, z) > startit && DNASplicerItemCreationProcedure.execute(world, x, y, z) <= startit + 20) {

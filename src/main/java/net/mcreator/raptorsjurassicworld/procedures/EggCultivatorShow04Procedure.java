@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class EggCultivatorShow04Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double startit = 0;
-		startit = (double) (60);
+		startit = 60;
 		// True only when the creation value lies in (60, 80]; 60 itself belongs to the previous
 		// step.
 		if (DNASplicerItemCreationProcedure.execute(world, x, y, z) > startit && DNASplicerItemCreationProcedure.execute(world, x, y, z) <= startit + 20) {

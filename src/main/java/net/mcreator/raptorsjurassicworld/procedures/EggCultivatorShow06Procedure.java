@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class EggCultivatorShow06Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double startit = 0;
-		startit = (double) (100);
+		startit = 100;
 		// True only when the creation value lies in (100, 120]; 100 itself belongs to the previous
 		// step.
 		if (DNASplicerItemCreationProcedure.execute(world, x, y, z) > startit && DNASplicerItemCreationProcedure.execute(world, x, y, z) <= startit + 20) {

@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class EggCultivatorShow11Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double startit = 0;
-		startit = (double) (200);
+		startit = 200;
 		// True only when the creation value lies in (200, 220]; 200 itself belongs to the previous
 		// step.
 		if (DNASplicerItemCreationProcedure.execute(world, x, y, z) > startit && DNASplicerItemCreationProcedure.execute(world, x, y, z) <= startit + 20) {

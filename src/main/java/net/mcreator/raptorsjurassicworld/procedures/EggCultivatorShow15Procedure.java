@@ -5,7 +5,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class EggCultivatorShow15Procedure {
 	public static boolean execute(LevelAccessor world, double x, double y, double z) {
 		double startit = 0;
-		startit = (double) (280);
+		startit = 280;
 		// True only when the creation value lies in (280, 300]; 280 itself belongs to the previous
 		// step.
 		if (DNASplicerItemCreationProcedure.execute(world, x, y, z) > startit && DNASplicerItemCreationProcedure.execute(world, x, y, z) <= startit + 20) {

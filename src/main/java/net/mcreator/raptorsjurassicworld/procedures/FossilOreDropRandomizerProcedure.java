@@ -23,28 +23,28 @@ public class FossilOreDropRandomizerProcedure {
 			// On a world that is not a ServerLevel, nothing is spawned.
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RaptorsJurassicWorldModItems.TYRANNOSAURUS_REX_SKULL_FOSSIL.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (fossil_Randomizer == 2) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RaptorsJurassicWorldModItems.TYRANNOSAURUS_REX_RIBCAGE_FOSSIL.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (fossil_Randomizer == 3) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RaptorsJurassicWorldModItems.TYRANNOSAURUS_REX_LEG_FOSSIL.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}
 		if (fossil_Randomizer == 4) {
 			if (world instanceof ServerLevel _level) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(RaptorsJurassicWorldModItems.TYRANNOSAURUS_REX_TOOTH_FOSSIL.get()));
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

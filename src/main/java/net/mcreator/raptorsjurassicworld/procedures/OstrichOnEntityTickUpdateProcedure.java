@@ -23,7 +23,7 @@ public class OstrichOnEntityTickUpdateProcedure {
 					(entity instanceof OstrichEntity _datEntI ? _datEntI.m_20088_().m_135370_(OstrichEntity.DATA_eggcooldown) : 0) + 1);
 		// The roll is an integer from 1 to 8000 inclusive, stored as a double so it can be
 		// compared with 4000 exactly.
-		random = (double) Mth.m_216271_(RandomSource.m_216327_(), 1, 8000);
+		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 8000);
 		// once the cooldown has run out, an adult lays an egg on a 1 in 8000 roll
 		if ((entity instanceof OstrichEntity _datEntI ? _datEntI.m_20088_().m_135370_(OstrichEntity.DATA_eggcooldown) : 0) >= 12000 && random == 4000) {
 			// Babies never lay, but their cooldown keeps counting, so a freshly grown adult can
@@ -39,7 +39,7 @@ public class OstrichOnEntityTickUpdateProcedure {
 				// The cooldown is reset even on the client side where no item is spawned, keeping
 				// both counters aligned.
 				if (entity instanceof OstrichEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(OstrichEntity.DATA_eggcooldown, (int) 0);
+					_datEntSetI.m_20088_().m_135381_(OstrichEntity.DATA_eggcooldown, 0);
 			}
 		}
 	}

@@ -44,7 +44,7 @@ public class SyringeRightClickOnEntityProcedure {
 			// sample costs a frog.
 			entity.m_6469_(new DamageSource(
 					world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268464_)),
-					(float) 10);
+					10);
 			// Only players get the filled syringe; another living source still spends the item and
 			// hurts the frog.
 			if (sourceentity instanceof Player _player) {

@@ -35,33 +35,33 @@ public class TriceratopsEggEntityOnEntityTickUpdateProcedure {
 		// reported unchanged.
 		if (!(FoundNestTriceratops == entity)) {
 			// Progress reaches 100 at age 24000 (50 * 480); for example, age 12000 gives 50.
-			LocalPercent = Math.floor((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) / 50.0 / 480 * 100);
+			LocalPercent = Math.floor((entity instanceof TriceratopsEggEntityEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) / 50.0 / 480 * 100);
 			return LocalPercent;
 		} else {
 			if (entity instanceof TriceratopsEggEntityEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TriceratopsEggEntityEntity.DATA_Age, (int) ((entity instanceof TriceratopsEggEntityEntity _datEntI
-						? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age)
-						: 0) + 1));
+				_datEntSetI.m_20088_().m_135381_(TriceratopsEggEntityEntity.DATA_Age, (entity instanceof TriceratopsEggEntityEntity _datEntI
+						? _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age)
+						: 0) + 1);
 			// Extra age for the block below and for matching blocks on each side
 			if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_() - 1, entity.m_20189_()))).m_60734_() == Blocks.f_50335_ && entity instanceof TriceratopsEggEntityEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TriceratopsEggEntityEntity.DATA_Age,
-						(int) ((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) + 1));
+						(entity instanceof TriceratopsEggEntityEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) + 1);
 			// Each of the four horizontal neighbours (+x, +z, -x, -z) that matches adds one more
 			// tick. With the block below, the egg can gain up to 6 per call.
 			if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 1, entity.m_20186_(), entity.m_20189_() + 0))).m_60734_() == Blocks.f_50081_ && entity instanceof TriceratopsEggEntityEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TriceratopsEggEntityEntity.DATA_Age,
-						(int) ((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) + 1));
+						(entity instanceof TriceratopsEggEntityEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) + 1);
 			if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() + 0, entity.m_20186_(), entity.m_20189_() + 1))).m_60734_() == Blocks.f_50081_ && entity instanceof TriceratopsEggEntityEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TriceratopsEggEntityEntity.DATA_Age,
-						(int) ((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) + 1));
+						(entity instanceof TriceratopsEggEntityEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) + 1);
 			if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 1, entity.m_20186_(), entity.m_20189_() + 0))).m_60734_() == Blocks.f_50081_ && entity instanceof TriceratopsEggEntityEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TriceratopsEggEntityEntity.DATA_Age,
-						(int) ((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) + 1));
+						(entity instanceof TriceratopsEggEntityEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) + 1);
 			if ((world.m_8055_(BlockPos.m_274561_(entity.m_20185_() - 0, entity.m_20186_(), entity.m_20189_() - 1))).m_60734_() == Blocks.f_50081_ && entity instanceof TriceratopsEggEntityEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TriceratopsEggEntityEntity.DATA_Age,
-						(int) ((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) + 1));
+						(entity instanceof TriceratopsEggEntityEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) + 1);
 			// The value is read again after all increments, so this tick's bonuses are included.
-			LocalPercent = Math.floor((entity instanceof TriceratopsEggEntityEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) / 50.0 / 480 * 100);
+			LocalPercent = Math.floor((entity instanceof TriceratopsEggEntityEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEggEntityEntity.DATA_Age) : 0) / 50.0 / 480 * 100);
 			return LocalPercent;
 		}
 	}

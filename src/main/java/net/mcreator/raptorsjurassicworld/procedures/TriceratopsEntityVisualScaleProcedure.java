@@ -13,7 +13,7 @@ public class TriceratopsEntityVisualScaleProcedure {
 			return 0;
 		double LocalAge = 0;
 		// Integer division gives 0 until age 24000, and 20 at age 480000.
-		LocalAge = (entity instanceof TriceratopsEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Age) : 0) / 50 / 480;
+		LocalAge = (entity instanceof TriceratopsEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Age) : 0) / 50 / 480;
 		if (LocalAge < 20 && ((entity instanceof TriceratopsEntity _datEntB ? (boolean) _datEntB.m_20088_().m_135370_(TriceratopsEntity.DATA_GenderTrueFemale) : false) == true) == true) {
 			// A juvenile female scales linearly from 0.1 towards 0.95. At 10 units: 10/20*0.85+0.1
 			// = 0.525. The result is below 20, so the later adult checks cannot override it.

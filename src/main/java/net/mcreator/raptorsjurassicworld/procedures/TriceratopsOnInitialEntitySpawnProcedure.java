@@ -29,7 +29,7 @@ public class TriceratopsOnInitialEntitySpawnProcedure {
 		Entity player = null;
 		double varient = 0;
 		double isfemale = 0;
-		if ((entity instanceof TriceratopsEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Age) : 0) < 0) {
+		if ((entity instanceof TriceratopsEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Age) : 0) < 0) {
 			{
 				Vec3 _center = new Vec3(x, y, z);
 				// The loop keeps the last of the nearest-first list, so egg is the farthest entity
@@ -60,26 +60,26 @@ public class TriceratopsOnInitialEntitySpawnProcedure {
 				if (player instanceof Player && entity instanceof TamableAnimal _toTame)
 					_toTame.m_21828_((Player) player);
 				if (entity instanceof TriceratopsEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TriceratopsEntity.DATA_Age, (int) (0));
+					_datEntSetI.m_20088_().m_135381_(TriceratopsEntity.DATA_Age, 0);
 				// The egg is removed only on the server side.
 				if (!egg.m_9236_().m_5776_())
 					egg.m_146870_();
 			} else {
 				if ((world.m_6106_().m_5470_().m_46207_(RaptorsJurassicWorldModGameRules.DINOSAURS_SPAWN_AS_ADULTS)) == true) {
 					if (entity instanceof TriceratopsEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TriceratopsEntity.DATA_Age, (int) (480000));
+						_datEntSetI.m_20088_().m_135381_(TriceratopsEntity.DATA_Age, 480000);
 					// Health is topped up one tick later, so it uses the maximum health after the
 					// new age takes effect.
 					RaptorsJurassicWorldMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					});
 				} else {
 					if (entity instanceof TriceratopsEntity _datEntSetI)
-						_datEntSetI.m_20088_().m_135381_(TriceratopsEntity.DATA_Age, (int) (Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 480000)));
+						_datEntSetI.m_20088_().m_135381_(TriceratopsEntity.DATA_Age, Mth.m_216271_(RandomSource.m_216327_(), 1, 480000));
 					RaptorsJurassicWorldMod.queueServerWork(1, () -> {
 						if (entity instanceof LivingEntity _entity)
-							_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+							_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 					});
 				}
 			}
@@ -87,7 +87,7 @@ public class TriceratopsOnInitialEntitySpawnProcedure {
 		// FrogDNA animals skip the gender roll and keep whatever gender they already had.
 		if (((entity instanceof TriceratopsEntity _datEntB ? (boolean) _datEntB.m_20088_().m_135370_(TriceratopsEntity.DATA_FrogDNA) : false) == true) != true) {
 			// The roll is inclusive, 1 or 2, so each gender is equally likely.
-			isfemale = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2);
+			isfemale = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 			if (isfemale == 1) {
 				if (entity instanceof TriceratopsEntity _datEntSetB)
 					_datEntSetB.m_20088_().m_135381_(TriceratopsEntity.DATA_GenderTrueFemale, (boolean) false);
@@ -99,14 +99,14 @@ public class TriceratopsOnInitialEntitySpawnProcedure {
 		}
 		// The variant is rolled on every call, including for hatchlings, so it is never inherited
 		// from the egg.
-		varient = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 2);
+		varient = Mth.m_216271_(RandomSource.m_216327_(), 1, 2);
 		if (varient == 1) {
 			if (entity instanceof TriceratopsEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TriceratopsEntity.DATA_Varient, (int) 1);
+				_datEntSetI.m_20088_().m_135381_(TriceratopsEntity.DATA_Varient, 1);
 		}
 		if (varient == 2) {
 			if (entity instanceof TriceratopsEntity _datEntSetI)
-				_datEntSetI.m_20088_().m_135381_(TriceratopsEntity.DATA_Varient, (int) 2);
+				_datEntSetI.m_20088_().m_135381_(TriceratopsEntity.DATA_Varient, 2);
 		}
 	}
 }

@@ -29,23 +29,23 @@ public class TriceratopsVarientsProcedure {
 			return;
 		// Texture is chosen from variant times gender. Any variant other than 1 or 2 leaves the
 		// texture untouched.
-		if ((entity instanceof TriceratopsEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Varient) : 0) == 1
+		if ((entity instanceof TriceratopsEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Varient) : 0) == 1
 				&& ((entity instanceof TriceratopsEntity _datEntB ? (boolean) _datEntB.m_20088_().m_135370_(TriceratopsEntity.DATA_GenderTrueFemale) : false) == true) == true) {
 			if (entity instanceof TriceratopsEntity dinosaur)
 				dinosaur.setTexture("triceratops_f1");
 		}
-		if ((entity instanceof TriceratopsEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Varient) : 0) == 2
+		if ((entity instanceof TriceratopsEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Varient) : 0) == 2
 				&& ((entity instanceof TriceratopsEntity _datEntB ? (boolean) _datEntB.m_20088_().m_135370_(TriceratopsEntity.DATA_GenderTrueFemale) : false) == true) == true) {
 			if (entity instanceof TriceratopsEntity dinosaur)
 				dinosaur.setTexture("triceratops_f2");
 		}
 		// Males with variant 1 use the base texture name rather than a numbered one.
-		if ((entity instanceof TriceratopsEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Varient) : 0) == 1
+		if ((entity instanceof TriceratopsEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Varient) : 0) == 1
 				&& ((entity instanceof TriceratopsEntity _datEntB ? (boolean) _datEntB.m_20088_().m_135370_(TriceratopsEntity.DATA_GenderTrueFemale) : false) == true) == false) {
 			if (entity instanceof TriceratopsEntity dinosaur)
 				dinosaur.setTexture("triceratops");
 		}
-		if ((entity instanceof TriceratopsEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Varient) : 0) == 2
+		if ((entity instanceof TriceratopsEntity _datEntI ? _datEntI.m_20088_().m_135370_(TriceratopsEntity.DATA_Varient) : 0) == 2
 				&& ((entity instanceof TriceratopsEntity _datEntB ? (boolean) _datEntB.m_20088_().m_135370_(TriceratopsEntity.DATA_GenderTrueFemale) : false) == true) == false) {
 			if (entity instanceof TriceratopsEntity dinosaur)
 				dinosaur.setTexture("triceratops_m1");

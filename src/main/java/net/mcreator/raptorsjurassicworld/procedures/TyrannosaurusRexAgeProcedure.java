@@ -24,18 +24,18 @@ public class TyrannosaurusRexAgeProcedure {
 		if (entity instanceof TyrannosaurusRexEntity) {
 			if (entity instanceof TyrannosaurusRexEntity _datEntSetI)
 				_datEntSetI.m_20088_().m_135381_(TyrannosaurusRexEntity.DATA_Age,
-						(int) ((entity instanceof TyrannosaurusRexEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_Age) : 0) + 1));
+						(entity instanceof TyrannosaurusRexEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_Age) : 0) + 1);
 			// Age in 24000-tick units, with a fractional part. The int division by 50 is floored
 			// before dividing by 480, e.g. 130000 → 2600/480 ≈ 5.42.
-			LocalAge = Math.floor((entity instanceof TyrannosaurusRexEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_Age) : 0) / 50) / 480;
+			LocalAge = Math.floor((entity instanceof TyrannosaurusRexEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_Age) : 0) / 50) / 480;
 			// The breeding cooldown counts down once per call and stops at 0.
-			if ((entity instanceof TyrannosaurusRexEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_Breedingcooldown) : 0) > 0) {
+			if ((entity instanceof TyrannosaurusRexEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_Breedingcooldown) : 0) > 0) {
 				if (entity instanceof TyrannosaurusRexEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(TyrannosaurusRexEntity.DATA_Breedingcooldown,
-							(int) ((entity instanceof TyrannosaurusRexEntity _datEntI ? (int) _datEntI.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_Breedingcooldown) : 0) - 1));
+							(entity instanceof TyrannosaurusRexEntity _datEntI ? _datEntI.m_20088_().m_135370_(TyrannosaurusRexEntity.DATA_Breedingcooldown) : 0) - 1);
 			}
 			// Rare random roar
-			value = Mth.m_216271_(RandomSource.m_216327_(), (int) 1, (int) 120000);
+			value = Mth.m_216271_(RandomSource.m_216327_(), 1, 120000);
 			// The roll is inclusive from 1 to 120000, so the roar has a 1 in 120000 chance per
 			// call.
 			if (value == 60000) {

@@ -82,11 +82,11 @@ public class TyrannosaurusRexOnInitialEntitySpawnProcedure {
 			} else if (((player instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()) == RaptorsJurassicWorldModItems
 					.TYRANNOSAURUS_REX_SPAWN_EGG.get()) {
 				if (entity instanceof TyrannosaurusRexEntity _datEntSetI)
-					_datEntSetI.m_20088_().m_135381_(TyrannosaurusRexEntity.DATA_Age, (int) 24000 * 60);
+					_datEntSetI.m_20088_().m_135381_(TyrannosaurusRexEntity.DATA_Age, 24000 * 60);
 				// Deferred one tick so health is set to max health after spawn setup has finished.
 				RaptorsJurassicWorldMod.queueServerWork(1, () -> {
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1));
+						_entity.m_21153_(entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1);
 				});
 			} else {
 				// Any other negative-age spawn is replaced by an egg entity at the same spot, and
