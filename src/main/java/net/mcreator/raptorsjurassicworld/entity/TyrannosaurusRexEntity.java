@@ -123,8 +123,8 @@ public class TyrannosaurusRexEntity extends TamableAnimal implements GeoEntity {
 
 	public TyrannosaurusRexEntity(EntityType<TyrannosaurusRexEntity> type, Level world) {
 		super(type, world);
-		// Zero experience reward, persistence off, a step height of 0.6 blocks, and the mob starts
-		// out persistent.
+		// Zero experience reward, AI on, a step height of 0.6 blocks, and the mob starts out
+		// persistent.
 		f_21364_ = 0;
 		m_21557_(false);
 		m_274367_(0.6f);
